@@ -28,9 +28,7 @@ public class CMD_rottensmelt implements CommandExecutor {
 			sender.sendMessage("");
 			sender.sendMessage(Main.line);
 		}
-		// Returning false makes Bukkit also send the command's usage text from plugin.yml after
-		// the banner.
-		return false;
+		return true;
 	}
 
 }

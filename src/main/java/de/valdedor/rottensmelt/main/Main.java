@@ -19,8 +19,6 @@ public class Main extends JavaPlugin {
 	@Override
 	public void onEnable() {
 		
-		// getCommand returns null when "rottensmelt" is not declared in plugin.yml, so enabling
-		// would fail here with a NullPointerException.
 		register();
 		FurnaceRecipes();
 		
