@@ -55,7 +55,7 @@ public class Main extends JavaPlugin {
         // Cook times are in server ticks at 20 per second: the furnace needs 8 * 20 = 160 ticks,
         // and the smoker needs 3 * 20 = 60 ticks.
         FurnaceRecipe furnaceRecipe = new FurnaceRecipe(key, item, Material.ROTTEN_FLESH, 0.1f, 8 * 20);
-		SmokingRecipe smokingRecipe = new SmokingRecipe(key, item, Material.ROTTEN_FLESH, 0.1f, 3 * 20);
+		SmokingRecipe smokingRecipe = new SmokingRecipe(new NamespacedKey(this, "RottenSmoker"), item, Material.ROTTEN_FLESH, 0.1f, 3 * 20);
         
         Bukkit.addRecipe(furnaceRecipe);
         Bukkit.addRecipe(smokingRecipe);

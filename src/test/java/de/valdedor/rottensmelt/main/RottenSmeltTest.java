@@ -26,7 +26,7 @@ public class RottenSmeltTest {
 	public void enablingAddsBothRecipesAndPrintsTheBanner() {
 		ItemStack leather = new ItemStack(Material.LEATHER, 1);
 		NamespacedKey key = new NamespacedKey(plugin, "RottenSmelt");
-		assertEquals(List.of(new FurnaceRecipe(key, leather, Material.ROTTEN_FLESH, 0.1f, 160), new SmokingRecipe(key, leather, Material.ROTTEN_FLESH, 0.1f, 60)), Bukkit.recipes);
+		assertEquals(List.of(new FurnaceRecipe(key, leather, Material.ROTTEN_FLESH, 0.1f, 160), new SmokingRecipe(new NamespacedKey(plugin, "RottenSmoker"), leather, Material.ROTTEN_FLESH, 0.1f, 60)), Bukkit.recipes);
 		assertEquals("§ePlugin §aenabled!", console.remove(4));
 		assertEquals(BANNER, console);
 	}
